@@ -1,0 +1,19 @@
+// Stand-in for the ads SDK's banner view: an empty view in the layout's banner slot that fetches
+// no ad and only logs each load. See README.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.util.Log;
+import android.view.View;
+
+public class AdView extends View {
+
+    public AdView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void loadAd(AdRequest request) {
+        Log.i("AdView", "load");
+    }
+}
