@@ -10,8 +10,7 @@ public class InterstitialAd {
 
     private static final String TAG = "InterstitialAd";
 
-    private AdListener listener = new AdListener() {
-    };
+    private AdListener listener;
     private String adUnitId;
     private boolean loaded;
 
