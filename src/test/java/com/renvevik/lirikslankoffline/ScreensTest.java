@@ -3,12 +3,10 @@ package com.renvevik.lirikslankoffline;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.AlertDialog;
 import android.content.Intent;
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
 import android.widget.ImageButton;
@@ -153,9 +151,10 @@ public class ScreensTest {
     public void publicHelpers() throws Exception {
         AppCompatActivity activity = start();
         Class<?> type = activity.getClass();
+        java.lang.reflect.Method getRandom = type.getMethod("getRandom", int.class, int.class);
         Set<Object> seen = new HashSet<>();
         for (int i = 0; i < 300; i++) {
-            seen.add(type.getMethod("getRandom", int.class, int.class).invoke(activity, 3, 5));
+            seen.add(getRandom.invoke(activity, 3, 5));
         }
         assertEquals(new HashSet<>(Arrays.asList(3, 4, 5)), seen);
 
