@@ -533,7 +533,6 @@ public class Ke6Activity extends AppCompatActivity {
             // the ad branch has one to show.
             @Override
             public void onAdClosed() {
-                ia.setAdUnitId("YOUR_AD_UNIT_ID");
                 ia.loadAd(new AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID").build());
             }
         };

@@ -453,7 +453,6 @@ public class Ke9Activity extends AppCompatActivity {
 			// branch has one to show.
 			@Override
 			public void onAdClosed() {
-				ia.setAdUnitId("YOUR_INTERSTITIAL_AD_UNIT_ID");
 	ia.loadAd(new AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID").build());
 			}
 			

@@ -1,6 +1,6 @@
 // Stand-in for the ads SDK's interstitial: no ad server is reached. A load counts the ad as
 // loaded; showing a loaded ad has nothing to display, so it opens and closes at once, as a user
-// closing it. Loads and shows are logged. See README.
+// closing it. Loads and shows are logged; the ad unit id can be set once. See README.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -22,6 +22,9 @@ public class InterstitialAd {
     }
 
     public void setAdUnitId(String adUnitId) {
+        if (this.adUnitId != null) {
+            throw new IllegalStateException("The ad unit ID can only be set once on InterstitialAd.");
+        }
         this.adUnitId = adUnitId;
     }
 
