@@ -121,7 +121,7 @@ public class Ke6Activity extends AppCompatActivity {
     }
 
     private void initialize(Bundle _savedInstanceState) {
-        _toolbar = (Toolbar) findViewById(R.id._toolbar);
+        _toolbar = findViewById(R.id._toolbar);
         setSupportActionBar(_toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setHomeButtonEnabled(true);
@@ -134,65 +134,65 @@ public class Ke6Activity extends AppCompatActivity {
             }
         });
 
-        line_bg = (LinearLayout) findViewById(R.id.line_bg);
-        line_logo = (LinearLayout) findViewById(R.id.line_logo);
-        line_menu = (LinearLayout) findViewById(R.id.line_menu);
-        line_ads = (LinearLayout) findViewById(R.id.line_ads);
-        line_credit = (LinearLayout) findViewById(R.id.line_credit);
-        text_judul = (TextView) findViewById(R.id.text_judul);
-        vscroll_menu = (ScrollView) findViewById(R.id.vscroll_menu);
-        linear1 = (LinearLayout) findViewById(R.id.linear1);
-        ke_1 = (LinearLayout) findViewById(R.id.ke_1);
-        ke_2 = (LinearLayout) findViewById(R.id.ke_2);
-        ke_3 = (LinearLayout) findViewById(R.id.ke_3);
-        ke_4 = (LinearLayout) findViewById(R.id.ke_4);
-        ke_5 = (LinearLayout) findViewById(R.id.ke_5);
-        ke_6 = (LinearLayout) findViewById(R.id.ke_6);
-        ke_7 = (LinearLayout) findViewById(R.id.ke_7);
-        ke_8 = (LinearLayout) findViewById(R.id.ke_8);
-        ke_9 = (LinearLayout) findViewById(R.id.ke_9);
-        ke_11 = (LinearLayout) findViewById(R.id.ke_11);
-        ke_12 = (LinearLayout) findViewById(R.id.ke_12);
-        ke_13 = (LinearLayout) findViewById(R.id.ke_13);
-        ke_14 = (LinearLayout) findViewById(R.id.ke_14);
-        ke_15 = (LinearLayout) findViewById(R.id.ke_15);
-        ke_16 = (LinearLayout) findViewById(R.id.ke_16);
-        ke_10 = (LinearLayout) findViewById(R.id.ke_10);
-        linear_1 = (LinearLayout) findViewById(R.id.linear_1);
-        text_1 = (TextView) findViewById(R.id.text_1);
-        linear_2 = (LinearLayout) findViewById(R.id.linear_2);
-        text_2 = (TextView) findViewById(R.id.text_2);
-        linear_3 = (LinearLayout) findViewById(R.id.linear_3);
-        text_3 = (TextView) findViewById(R.id.text_3);
-        linear_4 = (LinearLayout) findViewById(R.id.linear_4);
-        text4 = (TextView) findViewById(R.id.text4);
-        linear_5 = (LinearLayout) findViewById(R.id.linear_5);
-        text5 = (TextView) findViewById(R.id.text5);
-        linear_6 = (LinearLayout) findViewById(R.id.linear_6);
-        text6 = (TextView) findViewById(R.id.text6);
-        linear_7 = (LinearLayout) findViewById(R.id.linear_7);
-        text7 = (TextView) findViewById(R.id.text7);
-        linear_8 = (LinearLayout) findViewById(R.id.linear_8);
-        text8 = (TextView) findViewById(R.id.text8);
-        linear_9 = (LinearLayout) findViewById(R.id.linear_9);
-        text9 = (TextView) findViewById(R.id.text9);
-        linear_11 = (LinearLayout) findViewById(R.id.linear_11);
-        textview6 = (TextView) findViewById(R.id.textview6);
-        linear_12 = (LinearLayout) findViewById(R.id.linear_12);
-        textview5 = (TextView) findViewById(R.id.textview5);
-        linear_13 = (LinearLayout) findViewById(R.id.linear_13);
-        textview4 = (TextView) findViewById(R.id.textview4);
-        linear_14 = (LinearLayout) findViewById(R.id.linear_14);
-        textview3 = (TextView) findViewById(R.id.textview3);
-        linear_15 = (LinearLayout) findViewById(R.id.linear_15);
-        textview2 = (TextView) findViewById(R.id.textview2);
-        linear_16 = (LinearLayout) findViewById(R.id.linear_16);
-        textview1 = (TextView) findViewById(R.id.textview1);
-        linear_10 = (LinearLayout) findViewById(R.id.linear_10);
-        text10 = (TextView) findViewById(R.id.text10);
-        ads = (AdView) findViewById(R.id.ads);
-        line_copyright = (LinearLayout) findViewById(R.id.line_copyright);
-        text_copyright = (TextView) findViewById(R.id.text_copyright);
+        line_bg = findViewById(R.id.line_bg);
+        line_logo = findViewById(R.id.line_logo);
+        line_menu = findViewById(R.id.line_menu);
+        line_ads = findViewById(R.id.line_ads);
+        line_credit = findViewById(R.id.line_credit);
+        text_judul = findViewById(R.id.text_judul);
+        vscroll_menu = findViewById(R.id.vscroll_menu);
+        linear1 = findViewById(R.id.linear1);
+        ke_1 = findViewById(R.id.ke_1);
+        ke_2 = findViewById(R.id.ke_2);
+        ke_3 = findViewById(R.id.ke_3);
+        ke_4 = findViewById(R.id.ke_4);
+        ke_5 = findViewById(R.id.ke_5);
+        ke_6 = findViewById(R.id.ke_6);
+        ke_7 = findViewById(R.id.ke_7);
+        ke_8 = findViewById(R.id.ke_8);
+        ke_9 = findViewById(R.id.ke_9);
+        ke_11 = findViewById(R.id.ke_11);
+        ke_12 = findViewById(R.id.ke_12);
+        ke_13 = findViewById(R.id.ke_13);
+        ke_14 = findViewById(R.id.ke_14);
+        ke_15 = findViewById(R.id.ke_15);
+        ke_16 = findViewById(R.id.ke_16);
+        ke_10 = findViewById(R.id.ke_10);
+        linear_1 = findViewById(R.id.linear_1);
+        text_1 = findViewById(R.id.text_1);
+        linear_2 = findViewById(R.id.linear_2);
+        text_2 = findViewById(R.id.text_2);
+        linear_3 = findViewById(R.id.linear_3);
+        text_3 = findViewById(R.id.text_3);
+        linear_4 = findViewById(R.id.linear_4);
+        text4 = findViewById(R.id.text4);
+        linear_5 = findViewById(R.id.linear_5);
+        text5 = findViewById(R.id.text5);
+        linear_6 = findViewById(R.id.linear_6);
+        text6 = findViewById(R.id.text6);
+        linear_7 = findViewById(R.id.linear_7);
+        text7 = findViewById(R.id.text7);
+        linear_8 = findViewById(R.id.linear_8);
+        text8 = findViewById(R.id.text8);
+        linear_9 = findViewById(R.id.linear_9);
+        text9 = findViewById(R.id.text9);
+        linear_11 = findViewById(R.id.linear_11);
+        textview6 = findViewById(R.id.textview6);
+        linear_12 = findViewById(R.id.linear_12);
+        textview5 = findViewById(R.id.textview5);
+        linear_13 = findViewById(R.id.linear_13);
+        textview4 = findViewById(R.id.textview4);
+        linear_14 = findViewById(R.id.linear_14);
+        textview3 = findViewById(R.id.textview3);
+        linear_15 = findViewById(R.id.linear_15);
+        textview2 = findViewById(R.id.textview2);
+        linear_16 = findViewById(R.id.linear_16);
+        textview1 = findViewById(R.id.textview1);
+        linear_10 = findViewById(R.id.linear_10);
+        text10 = findViewById(R.id.text10);
+        ads = findViewById(R.id.ads);
+        line_copyright = findViewById(R.id.line_copyright);
+        text_copyright = findViewById(R.id.text_copyright);
         // Built once here and reused for every lyrics dialog, so every dialog gets this activity
         // as its context.
         lirik = new AlertDialog.Builder(this);
@@ -204,7 +204,7 @@ public class Ke6Activity extends AppCompatActivity {
                 // The roll comes from SketchwareUtil, not from the getRandom defined further down
                 // in this class. Changing the helper or the bounds changes how often the ad
                 // replaces the dialog.
-                if (SketchwareUtil.getRandom((int)(0), (int)(2)) == 1) {
+                if (SketchwareUtil.getRandom(0, 2) == 1) {
                     // When the ad branch is taken, no lyrics appear on that tap, so the user has
                     // to tap the entry again to read them. Nothing here checks whether an ad has
                     // finished loading first.
@@ -233,7 +233,7 @@ public class Ke6Activity extends AppCompatActivity {
         linear_2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View _view) {
-                if (SketchwareUtil.getRandom((int)(0), (int)(2)) == 1) {
+                if (SketchwareUtil.getRandom(0, 2) == 1) {
                     ia.show();
                 }
                 else {
@@ -253,7 +253,7 @@ public class Ke6Activity extends AppCompatActivity {
         linear_3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View _view) {
-                if (SketchwareUtil.getRandom((int)(0), (int)(2)) == 1) {
+                if (SketchwareUtil.getRandom(0, 2) == 1) {
                     ia.show();
                 }
                 else {
@@ -272,7 +272,7 @@ public class Ke6Activity extends AppCompatActivity {
         linear_4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View _view) {
-                if (SketchwareUtil.getRandom((int)(0), (int)(2)) == 1) {
+                if (SketchwareUtil.getRandom(0, 2) == 1) {
                     ia.show();
                 }
                 else {
@@ -291,7 +291,7 @@ public class Ke6Activity extends AppCompatActivity {
         linear_5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View _view) {
-                if (SketchwareUtil.getRandom((int)(0), (int)(2)) == 1) {
+                if (SketchwareUtil.getRandom(0, 2) == 1) {
                     ia.show();
                 }
                 else {
@@ -310,7 +310,7 @@ public class Ke6Activity extends AppCompatActivity {
         linear_6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View _view) {
-                if (SketchwareUtil.getRandom((int)(0), (int)(2)) == 1) {
+                if (SketchwareUtil.getRandom(0, 2) == 1) {
                     ia.show();
                 }
                 else {
@@ -330,7 +330,7 @@ public class Ke6Activity extends AppCompatActivity {
         linear_7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View _view) {
-                if (SketchwareUtil.getRandom((int)(0), (int)(2)) == 1) {
+                if (SketchwareUtil.getRandom(0, 2) == 1) {
                     ia.show();
                 }
                 else {
@@ -349,7 +349,7 @@ public class Ke6Activity extends AppCompatActivity {
         linear_8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View _view) {
-                if (SketchwareUtil.getRandom((int)(0), (int)(2)) == 1) {
+                if (SketchwareUtil.getRandom(0, 2) == 1) {
                     ia.show();
                 }
                 else {
@@ -368,7 +368,7 @@ public class Ke6Activity extends AppCompatActivity {
         linear_9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View _view) {
-                if (SketchwareUtil.getRandom((int)(0), (int)(2)) == 1) {
+                if (SketchwareUtil.getRandom(0, 2) == 1) {
                     ia.show();
                 }
                 else {
@@ -387,7 +387,7 @@ public class Ke6Activity extends AppCompatActivity {
         linear_11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View _view) {
-                if (SketchwareUtil.getRandom((int)(0), (int)(2)) == 1) {
+                if (SketchwareUtil.getRandom(0, 2) == 1) {
                     ia.show();
                 }
                 else {
@@ -406,7 +406,7 @@ public class Ke6Activity extends AppCompatActivity {
         linear_12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View _view) {
-                if (SketchwareUtil.getRandom((int)(0), (int)(2)) == 1) {
+                if (SketchwareUtil.getRandom(0, 2) == 1) {
                     ia.show();
                 }
                 else {
@@ -425,7 +425,7 @@ public class Ke6Activity extends AppCompatActivity {
         linear_13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View _view) {
-                if (SketchwareUtil.getRandom((int)(0), (int)(2)) == 1) {
+                if (SketchwareUtil.getRandom(0, 2) == 1) {
                     ia.show();
                 }
                 else {
@@ -444,7 +444,7 @@ public class Ke6Activity extends AppCompatActivity {
         linear_14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View _view) {
-                if (SketchwareUtil.getRandom((int)(0), (int)(2)) == 1) {
+                if (SketchwareUtil.getRandom(0, 2) == 1) {
                     ia.show();
                 }
                 else {
@@ -463,7 +463,7 @@ public class Ke6Activity extends AppCompatActivity {
         linear_15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View _view) {
-                if (SketchwareUtil.getRandom((int)(0), (int)(2)) == 1) {
+                if (SketchwareUtil.getRandom(0, 2) == 1) {
                     ia.show();
                 }
                 else {
@@ -482,7 +482,7 @@ public class Ke6Activity extends AppCompatActivity {
         linear_16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View _view) {
-                if (SketchwareUtil.getRandom((int)(0), (int)(2)) == 1) {
+                if (SketchwareUtil.getRandom(0, 2) == 1) {
                     ia.show();
                 }
                 else {
@@ -501,7 +501,7 @@ public class Ke6Activity extends AppCompatActivity {
         linear_10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View _view) {
-                if (SketchwareUtil.getRandom((int)(0), (int)(2)) == 1) {
+                if (SketchwareUtil.getRandom(0, 2) == 1) {
                     ia.show();
                 }
                 else {

@@ -180,7 +180,7 @@ public class Ke9Activity extends AppCompatActivity {
 				public void onClick(View _view) {
 					// The ad branch is taken only when the draw equals 1. Every other value opens
 					// the lyrics dialog.
-					if (SketchwareUtil.getRandom((int)(0), (int)(2)) == 1) {
+					if (SketchwareUtil.getRandom(0, 2) == 1) {
 						// Only the ad is shown on this tap. The user has to tap the row again to
 						// see the lyrics.
 						ia.show();
@@ -206,7 +206,7 @@ public class Ke9Activity extends AppCompatActivity {
 		linear_2.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View _view) {
-					if (SketchwareUtil.getRandom((int)(0), (int)(2)) == 1) {
+					if (SketchwareUtil.getRandom(0, 2) == 1) {
 						ia.show();
 					}
 					else {
@@ -225,7 +225,7 @@ public class Ke9Activity extends AppCompatActivity {
 		linear_3.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View _view) {
-					if (SketchwareUtil.getRandom((int)(0), (int)(2)) == 1) {
+					if (SketchwareUtil.getRandom(0, 2) == 1) {
 						ia.show();
 					}
 					else {
@@ -244,7 +244,7 @@ public class Ke9Activity extends AppCompatActivity {
 		linear_4.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View _view) {
-					if (SketchwareUtil.getRandom((int)(0), (int)(2)) == 1) {
+					if (SketchwareUtil.getRandom(0, 2) == 1) {
 						ia.show();
 					}
 					else {
@@ -263,7 +263,7 @@ public class Ke9Activity extends AppCompatActivity {
 		linear_5.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View _view) {
-					if (SketchwareUtil.getRandom((int)(0), (int)(2)) == 1) {
+					if (SketchwareUtil.getRandom(0, 2) == 1) {
 						ia.show();
 					}
 					else {
@@ -282,7 +282,7 @@ public class Ke9Activity extends AppCompatActivity {
 		linear_6.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View _view) {
-					if (SketchwareUtil.getRandom((int)(0), (int)(2)) == 1) {
+					if (SketchwareUtil.getRandom(0, 2) == 1) {
 						ia.show();
 					}
 					else {
@@ -301,7 +301,7 @@ public class Ke9Activity extends AppCompatActivity {
 		linear_7.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View _view) {
-					if (SketchwareUtil.getRandom((int)(0), (int)(2)) == 1) {
+					if (SketchwareUtil.getRandom(0, 2) == 1) {
 						ia.show();
 					}
 					else {
@@ -320,7 +320,7 @@ public class Ke9Activity extends AppCompatActivity {
 		linear_8.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View _view) {
-					if (SketchwareUtil.getRandom((int)(0), (int)(2)) == 1) {
+					if (SketchwareUtil.getRandom(0, 2) == 1) {
 						ia.show();
 					}
 					else {
@@ -339,7 +339,7 @@ public class Ke9Activity extends AppCompatActivity {
 		linear_9.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View _view) {
-					if (SketchwareUtil.getRandom((int)(0), (int)(2)) == 1) {
+					if (SketchwareUtil.getRandom(0, 2) == 1) {
 						ia.show();
 					}
 					else {
@@ -358,7 +358,7 @@ public class Ke9Activity extends AppCompatActivity {
 		linear_11.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View _view) {
-					if (SketchwareUtil.getRandom((int)(0), (int)(2)) == 1) {
+					if (SketchwareUtil.getRandom(0, 2) == 1) {
 						ia.show();
 					}
 					else {
@@ -377,7 +377,7 @@ public class Ke9Activity extends AppCompatActivity {
 		linear_12.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View _view) {
-					if (SketchwareUtil.getRandom((int)(0), (int)(2)) == 1) {
+					if (SketchwareUtil.getRandom(0, 2) == 1) {
 						ia.show();
 					}
 					else {
@@ -396,7 +396,7 @@ public class Ke9Activity extends AppCompatActivity {
 		linear_13.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View _view) {
-					if (SketchwareUtil.getRandom((int)(0), (int)(2)) == 1) {
+					if (SketchwareUtil.getRandom(0, 2) == 1) {
 						ia.show();
 					}
 					else {
@@ -415,7 +415,7 @@ public class Ke9Activity extends AppCompatActivity {
 		linear_10.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View _view) {
-					if (SketchwareUtil.getRandom((int)(0), (int)(2)) == 1) {
+					if (SketchwareUtil.getRandom(0, 2) == 1) {
 						ia.show();
 					}
 					else {
