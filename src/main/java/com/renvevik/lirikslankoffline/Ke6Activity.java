@@ -128,7 +128,7 @@ public class Ke6Activity extends AppCompatActivity {
         // The toolbar's up arrow goes through the same path as the system back button, so both
         // leave this screen the same way.
         _toolbar.setNavigationOnClickListener(new View.OnClickListener() {
-            @ Override
+            @Override
             public void onClick(View v) {
                 onBackPressed();
             }
@@ -604,18 +604,17 @@ public class Ke6Activity extends AppCompatActivity {
      * throws IllegalArgumentException for anything that is not a valid colour string such as
      * "#RRGGBB" or "#AARRGGBB".
      */
-    private void _lengkung(final View _view, final double _round, final String _strokeColor, final double _strokeSize, final double _radius, final String _color) {
+    private void _lengkung(final View _view, final double _elevation, final String _strokeColor, final double _strokeSize, final double _radius, final String _color) {
         android.graphics.drawable.GradientDrawable gd = new android.graphics.drawable.GradientDrawable();
         gd.setColor(Color.parseColor(_color));
-        // _radius sets the corner radius in pixels, while _round is used only as the elevation
-        // below, despite its name.
+        // _radius sets the corner radius in pixels.
         gd.setCornerRadius((float)_radius);
 
         // The width is cast to int, so a fractional width is truncated: 2.7 becomes 2 px.
         gd.setStroke((int) _strokeSize, Color.parseColor(_strokeColor));
         // The elevation is also cast to int, so any fraction is dropped before it reaches
         // setElevation, which takes a float.
-        _view.setElevation((int)_round);
+        _view.setElevation((int)_elevation);
         // This overwrites whatever background the view had, including one set from the layout.
         _view.setBackground(gd);
     }
@@ -624,19 +623,19 @@ public class Ke6Activity extends AppCompatActivity {
     private void _Ripple_Effect(final View _view) {
         // A single empty state set matches every state, so the ripple is always this grey
         // (0xFFBDBDBD) whether the view is pressed, focused or disabled.
-        android.content.res.ColorStateList clrb = new android.content.res.ColorStateList(new int[][]{new int[]{}}, new int[]{0xFFBDBDBD});
+        android.content.res.ColorStateList rippleColor = new android.content.res.ColorStateList(new int[][]{new int[]{}}, new int[]{0xFFBDBDBD});
 
-        // Despite its name, this is the ripple's content layer, so the light blue fill is drawn
+        // This is the ripple's content layer, so the light blue fill is drawn
         // all the time, not only while the view is pressed.
-        android.graphics.drawable.ColorDrawable ColorDrawablePressed = new android.graphics.drawable.ColorDrawable(Color.parseColor("#BBDEFB"));
+        android.graphics.drawable.ColorDrawable content = new android.graphics.drawable.ColorDrawable(Color.parseColor("#BBDEFB"));
 
         // With a null mask, the ripple is clipped to the shape of its content layer. Because a
         // ColorDrawable fills its whole bounds, the ripple covers the full rectangle of the view.
-        android.graphics.drawable.RippleDrawable RE = new android.graphics.drawable.RippleDrawable(clrb,ColorDrawablePressed,null);
+        android.graphics.drawable.RippleDrawable ripple = new android.graphics.drawable.RippleDrawable(rippleColor,content,null);
 
         // This replaces the view's previous background, so any rounded shape or border on the same
         // view is lost.
-        _view.setBackground(RE);
+        _view.setBackground(ripple);
     }
 
 

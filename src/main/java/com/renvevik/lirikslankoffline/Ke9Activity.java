@@ -542,10 +542,10 @@ public class Ke9Activity extends AppCompatActivity {
 		// The ColorStateList has a single empty state set, which matches every state, so the
 		// ripple is always #BDBDBD. The mask is null, so the ripple is clipped to the content
 		// layer, and a ColorDrawable fills the whole view.
-		android.graphics.drawable.RippleDrawable RE = new android.graphics.drawable.RippleDrawable(new android.content.res.ColorStateList (new int[][] {new int[] {}}, new int[] {Color.parseColor("#BDBDBD")}), new android.graphics.drawable.ColorDrawable(Color.parseColor("#BBDEFB")), null); 
+		android.graphics.drawable.RippleDrawable ripple = new android.graphics.drawable.RippleDrawable(new android.content.res.ColorStateList (new int[][] {new int[] {}}, new int[] {Color.parseColor("#BDBDBD")}), new android.graphics.drawable.ColorDrawable(Color.parseColor("#BBDEFB")), null); 
 		// This replaces any background the view already had, including a rounded one from
 		// _lengkung.
-		_view.setBackground(RE);
+		_view.setBackground(ripple);
 	}
 	
 	@Deprecated
